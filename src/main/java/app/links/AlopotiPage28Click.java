@@ -1,0 +1,24 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.alopati.Webb;
+
+/**
+ * Opens Webb with alopoti/28.html from the app's bundled assets, passed under the "URL" extra key.
+ */
+public class AlopotiPage28Click implements View.OnClickListener {
+    public final ScreenOneFragment fragment;
+
+    public AlopotiPage28Click(ScreenOneFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(fragment.g(), Webb.class);
+        intent.putExtra("URL", "file:///android_asset/alopoti/28.html");
+        fragment.a(intent);
+    }
+}

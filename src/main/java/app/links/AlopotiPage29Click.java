@@ -1,0 +1,24 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.alopati.Webb;
+
+/**
+ * Opens Webb with alopoti/29.html from the app's bundled assets, passed under the "URL" extra key.
+ */
+public class AlopotiPage29Click implements View.OnClickListener {
+    public final ScreenOneFragment fragment;
+
+    public AlopotiPage29Click(ScreenOneFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(fragment.g(), Webb.class);
+        intent.putExtra("URL", "file:///android_asset/alopoti/29.html");
+        fragment.a(intent);
+    }
+}

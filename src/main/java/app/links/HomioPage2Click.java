@@ -1,0 +1,24 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.alopati.Webb;
+
+public class HomioPage2Click implements View.OnClickListener
+{
+	public final Fragment2Page host;
+	
+	public HomioPage2Click(Fragment2Page host)
+	{
+		this.host = host;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		Intent intent = new Intent(host.g(), Webb.class);
+		intent.putExtra("URL", "file:///android_asset/homio/2.html");
+		host.a(intent);
+	}
+}

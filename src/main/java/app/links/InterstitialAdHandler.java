@@ -1,0 +1,53 @@
+package app.links;
+
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.soltalor.alopati.Rog1;
+
+/**
+ * Listener for the interstitial ad owned by Rog1. All logging uses Rog1's tag.
+ */
+public class InterstitialAdHandler implements InterstitialAdListener {
+    public final Rog1 host;
+
+    public InterstitialAdHandler(Rog1 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad $ad) {
+        Log.e(Rog1.getTag(this.host), "Interstitial ad displayed.");
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad $ad) {
+        Log.e(Rog1.getTag(this.host), "Interstitial ad dismissed.");
+    }
+
+    @Override
+    public void onError(Ad $ad, AdError $adError) {
+        String str = Rog1.getTag(this.host);
+        // Failures go through ErrorMessages with a fixed prefix; nothing here retries the load.
+        app.common.text.format.ErrorMessages.report($adError, app.common.text.format.ErrorMessages.prefix("Interstitial ad failed to load: "), str);
+    }
+
+    @Override
+    public void onAdLoaded(Ad $ad) {
+        Log.d(Rog1.getTag(this.host), "Interstitial ad is loaded and ready to be displayed!");
+        // The ad is shown as soon as it loads, so starting a load is enough to display it.
+        Rog1.getInterstitialAd(this.host).show();
+    }
+
+    @Override
+    public void onAdClicked(Ad $ad) {
+        Log.d(Rog1.getTag(this.host), "Interstitial ad clicked!");
+    }
+
+    @Override
+    public void onLoggingImpression(Ad $ad) {
+        Log.d(Rog1.getTag(this.host), "Interstitial ad impression logged!");
+    }
+}

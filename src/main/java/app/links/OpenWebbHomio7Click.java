@@ -1,0 +1,23 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.alopati.Webb;
+
+public class OpenWebbHomio7Click implements View.OnClickListener {
+    public final Fragment2Page host;
+
+    public OpenWebbHomio7Click(Fragment2Page host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent $i = new Intent(this.host.g(), Webb.class);
+        // Passes homio/7.html from the app's assets folder to Webb; extra keys are case-sensitive,
+        // so keep "URL".
+        $i.putExtra("URL", "file:///android_asset/homio/7.html");
+        this.host.a($i);
+    }
+}

@@ -1,0 +1,61 @@
+package app.links;
+
+import android.util.Log;
+
+import app.util.Outline;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.soltalor.alopati.Rog8;
+
+/**
+ * Callbacks for the interstitial held by Rog8. Every log line uses the tag Rog8.getTag returns for
+ * the host.
+ */
+public class Rog8AdListener implements InterstitialAdListener {
+	public final Rog8 host;
+	
+	public Rog8AdListener(Rog8 host)
+	{
+		this.host = host;
+	}
+        @Override
+        public void onInterstitialDisplayed(Ad ad) {
+            // Interstitial ad displayed callback
+            Log.e(Rog8.getTag(host), "Interstitial ad displayed.");
+        }
+
+        @Override
+        public void onInterstitialDismissed(Ad ad) {
+            // Interstitial dismissed callback
+            Log.e(Rog8.getTag(host), "Interstitial ad dismissed.");
+        }
+
+        @Override
+        public void onError(Ad ad, AdError adError) {
+            String tag = Rog8.getTag(host);
+            // A failed load is only logged. Nothing here retries the load.
+            Outline.logError(adError, Outline.builder("Interstitial ad failed to load: "), tag);
+        }
+
+        @Override
+        public void onAdLoaded(Ad ad) {
+            // Interstitial ad is loaded and ready to be displayed
+            Log.d(Rog8.getTag(host), "Interstitial ad is loaded and ready to be displayed!");
+            // The ad is shown as soon as loading finishes, so Rog8.getInterstitialAd must return a
+            // non-null ad by now.
+            Rog8.getInterstitialAd(host).show();
+        }
+
+        @Override
+        public void onAdClicked(Ad ad) {
+            Log.d(Rog8.getTag(host), "Interstitial ad clicked!");
+        }
+
+        @Override
+        public void onLoggingImpression(Ad ad) {
+            // Interstitial ad impression logged callback
+            Log.d(Rog8.getTag(host), "Interstitial ad impression logged!");
+        }
+    }

@@ -1,0 +1,25 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.alopati.Webb;
+
+/**
+ * Opens Webb on a bundled asset page. Webb must read the same "URL" extra key used here.
+ */
+public class Vejos6ClickListener implements View.OnClickListener {
+
+    public final ScreenThreeFragment host;
+    public Vejos6ClickListener(ScreenThreeFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(host.getHostContext(), Webb.class);
+        intent.putExtra( "URL", "file:///android_asset/vejos/6.html" );
+        host.launch( intent );
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.soltalor.alopati;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import b.b.a.o;
+
+import app.links.InterstitialAdHandler;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * The <code>Rog1</code> class shows the <code>activity_rog1</code> layout
+ * <p>& loads a banner ad and an interstitial ad</p>
+ */
+public class Rog1 extends o {
+
+    /**
+     * To store the bannerAd
+     */
+    public AdView bannerAd;
+    /**
+     * To store the interstitialAd
+     */
+    public InterstitialAd interstitialAd;
+    /**
+     * To store the simple name of class
+     */
+    public final String tag = AdActivity1Tag.class.getSimpleName();
+
+    /**
+     * Sets the layout and loads the ads
+     *
+     * @param savedInstanceState contains the <code>Bundle</code> of instances of the application
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById below, or banner_AdView is not found and the cast or
+        // addView throws.
+        setContentView(R.layout.activity_rog1);
+        bannerAd = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_AdView)).addView(bannerAd);
+        bannerAd.loadAd();
+        interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+        // The listener is set before loadAd so the load callbacks reach InterstitialAdHandler.
+        interstitialAd.setAdListener(new InterstitialAdHandler(this));
+        interstitialAd.loadAd();
+    }
+
+    /**
+     * Returns the tag
+     *
+     * @param activity to obtain the tag of that particular class
+     * @return the tag of that class (here it is <code>Rog1</code>)
+     */
+    public static String getTag(Rog1 activity) {
+        // Returns "AdActivity1Tag", the simple name of the private inner class, not "Rog1". A null
+        // activity throws NullPointerException.
+        return activity.tag;
+    }
+
+    /**
+     * Returns the interstitialAd
+     *
+     * @param activity to obtain the ads for that particular class
+     * @return the interstitialAd for that class (here it is <code>Rog1</code>)
+     */
+    public static InterstitialAd getInterstitialAd(Rog1 activity) {
+        // This is null until onCreate has run.
+        return activity.interstitialAd;
+    }
+
+    /**
+     * The <code>AdActivity1Tag</code> class will be private
+     */
+    private class AdActivity1Tag {
+    }
+}
