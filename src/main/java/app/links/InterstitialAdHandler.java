@@ -2,6 +2,8 @@ package app.links;
 
 import android.util.Log;
 
+import app.util.Outline;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
@@ -30,8 +32,8 @@ public class InterstitialAdHandler implements InterstitialAdListener {
     @Override
     public void onError(Ad $ad, AdError $adError) {
         String str = Rog1.getTag(this.host);
-        // Failures go through ErrorMessages with a fixed prefix; nothing here retries the load.
-        app.common.text.format.ErrorMessages.report($adError, app.common.text.format.ErrorMessages.prefix("Interstitial ad failed to load: "), str);
+        // Failures go through Outline with a fixed prefix; nothing here retries the load.
+        Outline.logError($adError, Outline.builder("Interstitial ad failed to load: "), str);
     }
 
     @Override

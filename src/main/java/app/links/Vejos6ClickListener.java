@@ -17,9 +17,9 @@ public class Vejos6ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(host.getHostContext(), Webb.class);
+        Intent intent = new Intent(host.g(), Webb.class);
         intent.putExtra( "URL", "file:///android_asset/vejos/6.html" );
-        host.launch( intent );
+        host.a( intent );
     }
 
 }

@@ -1,0 +1,55 @@
+package app.links;
+
+import android.util.Log;
+
+import app.util.Outline;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.soltalor.alopati.Rog15;
+
+/**
+ * Listener for the interstitial ad owned by Rog15. All logging uses Rog15's tag.
+ */
+public class InterstitialHandler15 implements InterstitialAdListener {
+    public final Rog15 host;
+
+    public InterstitialHandler15(Rog15 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad $ad) {
+        Log.e(Rog15.getTag(this.host), "Interstitial ad displayed.");
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad $ad) {
+        Log.e(Rog15.getTag(this.host), "Interstitial ad dismissed.");
+    }
+
+    @Override
+    public void onError(Ad $ad, AdError $adError) {
+        String str = Rog15.getTag(this.host);
+        // Failures go through Outline with a fixed prefix; nothing here retries the load.
+        Outline.logError($adError, Outline.builder("Interstitial ad failed to load: "), str);
+    }
+
+    @Override
+    public void onAdLoaded(Ad $ad) {
+        Log.d(Rog15.getTag(this.host), "Interstitial ad is loaded and ready to be displayed!");
+        // The ad is shown as soon as it loads, so starting a load is enough to display it.
+        Rog15.getInterstitialAd(this.host).show();
+    }
+
+    @Override
+    public void onAdClicked(Ad $ad) {
+        Log.d(Rog15.getTag(this.host), "Interstitial ad clicked!");
+    }
+
+    @Override
+    public void onLoggingImpression(Ad $ad) {
+        Log.d(Rog15.getTag(this.host), "Interstitial ad impression logged!");
+    }
+}

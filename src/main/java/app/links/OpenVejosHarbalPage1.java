@@ -1,0 +1,23 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.alopati.Webb;
+
+public class OpenVejosHarbalPage1 implements View.OnClickListener {
+    public final ScreenThreeFragment page;
+
+    public OpenVejosHarbalPage1(ScreenThreeFragment page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent $i = new Intent(this.page.g(), Webb.class);
+        // Passes vejos/vumika.html from the app's assets folder to Webb; extra keys are
+        // case-sensitive, so keep "URL".
+        $i.putExtra("URL", "file:///android_asset/vejos/vumika.html");
+        this.page.a($i);
+    }
+}

@@ -1,0 +1,7 @@
+package app.reveal;
+
+/**
+ * The base of the scrim's behaviour; it adds nothing.
+ */
+public class RevealLayout {
+}
