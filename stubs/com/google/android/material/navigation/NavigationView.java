@@ -54,8 +54,6 @@ public class NavigationView extends LinearLayout implements View.OnClickListener
 
     @Override
     public void onClick(View row) {
-        if (listener != null) {
-            listener.onNavigationItemSelected((MenuItem) row.getTag());
-        }
+        listener.onNavigationItemSelected((MenuItem) row.getTag());
     }
 }

@@ -72,9 +72,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             ((TextView) tabs.getChildAt(i)).setTextColor(i == position ? SELECTED_TEXT : UNSELECTED_TEXT);
         }
-        if (listener != null) {
-            listener.onTabSelected(position);
-        }
+        listener.onTabSelected(position);
     }
 
     @Override
