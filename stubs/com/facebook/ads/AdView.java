@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Stand-in for the ad SDK's banner: no ad service is reached; once loaded it is a plain solid box
- * of the size's height across the width it is given.
+ * of the size's height across the width it is given, and destroying it clears the box.
  */
 public class AdView extends View {
     public static final int PLACEHOLDER_COLOR = 0xFFFFC107;
@@ -19,6 +19,10 @@ public class AdView extends View {
 
     public void loadAd() {
         setBackgroundColor(PLACEHOLDER_COLOR);
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 
     @Override

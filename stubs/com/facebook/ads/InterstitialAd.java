@@ -7,9 +7,12 @@ import android.os.Looper;
 /**
  * Stand-in for the ad SDK's full-screen ad: no ad service is reached. A load is reported to the
  * listener as loaded through the main looper; showing it reports it displayed and its impression.
+ * Destroying it drops a load not yet reported, and the listener.
  */
 public class InterstitialAd implements Ad, Runnable {
     public InterstitialAdListener listener;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -19,7 +22,7 @@ public class InterstitialAd implements Ad, Runnable {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(this);
+        handler.post(this);
     }
 
     /**
@@ -33,5 +36,10 @@ public class InterstitialAd implements Ad, Runnable {
     public void show() {
         listener.onInterstitialDisplayed(this);
         listener.onLoggingImpression(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacks(this);
+        listener = null;
     }
 }

@@ -51,6 +51,16 @@ public class Rog8 extends o {
     }
 
     /**
+     * Destroys the ads, so that they no longer hold this activity
+     */
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    /**
      * Returns the tag
      *
      * @param activity to obtain the tag of that particular class

@@ -1,6 +1,7 @@
 package com.soltalor.alopati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +34,12 @@ public class ScreensTest {
             }
         }
         return false;
+    }
+
+    private static boolean displayedAfterLeaving(ActivityController<?> screen, String tag) {
+        screen.create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return logged(tag, "Interstitial ad displayed.");
     }
 
     private static void assertBannerAndInterstitial(Activity activity, String tag) {
@@ -55,6 +63,16 @@ public class ScreensTest {
         for (int n = 1; n <= 26; n++) {
             Class<? extends Activity> rog = Class.forName("com.soltalor.alopati.Rog" + n).asSubclass(Activity.class);
             assertBannerAndInterstitial(Robolectric.buildActivity(rog).setup().get(), "AdActivity" + n + "Tag");
+        }
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsInterstitialLoadsNeverShowsIt() throws Exception {
+        Intent page = new Intent().putExtra("URL", "file:///android_asset/homio/4.html");
+        assertFalse(displayedAfterLeaving(Robolectric.buildActivity(Webb.class, page), "WebbTag"));
+        for (int n = 1; n <= 26; n++) {
+            Class<? extends Activity> rog = Class.forName("com.soltalor.alopati.Rog" + n).asSubclass(Activity.class);
+            assertFalse("Rog" + n, displayedAfterLeaving(Robolectric.buildActivity(rog), "AdActivity" + n + "Tag"));
         }
     }
 
