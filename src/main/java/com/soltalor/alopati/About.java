@@ -1,9 +1,8 @@
 package com.soltalor.alopati;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
-
-import b.b.a.o;
 
 import app.links.EmailClickListener;
 import app.links.FacebookClickListener;
@@ -13,7 +12,7 @@ import app.links.MoreClickListener;
  * The <code>About</code> class is the <code>About</code> <code>Activity</code> of the application
  * <p>& sets click listeners on its email, Facebook and more views</p>
  */
-public class About extends o {
+public class About extends Activity {
     /**
      * To store the emailView
      */

@@ -1,13 +1,12 @@
 package com.soltalor.alopati;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.widget.Toast;
-
-import b.b.a.o;
 
 import app.links.ClearActivityFlagTask;
 import app.links.Fragment2Page;
@@ -24,7 +23,7 @@ import com.infideap.drawerbehavior.AdvanceDrawerLayout;
  * The <code>MainActivity</code> class is the start of the application
  * <p>& shows four tabbed pages of buttons under a drawer of links</p>
  */
-public class MainActivity extends o implements TabLayout.OnTabSelectedListener {
+public class MainActivity extends Activity implements TabLayout.OnTabSelectedListener {
     /**
      * Set by the first back press, cleared two seconds later by <code>ClearActivityFlagTask</code>
      */

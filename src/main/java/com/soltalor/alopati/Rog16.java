@@ -1,9 +1,8 @@
 package com.soltalor.alopati;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-
-import b.b.a.o;
 
 import app.links.InterstitialHandler16;
 
@@ -15,7 +14,7 @@ import com.facebook.ads.InterstitialAd;
  * The <code>Rog16</code> class shows the <code>activity_rog16</code> layout
  * <p>& loads a banner ad and an interstitial ad</p>
  */
-public class Rog16 extends o {
+public class Rog16 extends Activity {
 
     /**
      * To store the bannerAd

@@ -1,9 +1,8 @@
 package com.soltalor.alopati;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-
-import b.b.a.o;
 
 import app.links.InterstitialListener26;
 
@@ -15,7 +14,7 @@ import com.facebook.ads.InterstitialAd;
  * The <code>Rog26</code> class shows the <code>activity_rog26</code> layout
  * <p>& loads a banner ad and an interstitial ad</p>
  */
-public class Rog26 extends o {
+public class Rog26 extends Activity {
 
     /**
      * To store the bannerAd

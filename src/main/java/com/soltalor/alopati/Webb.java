@@ -1,10 +1,9 @@
 package com.soltalor.alopati;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
-
-import b.b.a.o;
 
 import app.links.WebbAdListener;
 
@@ -16,7 +15,7 @@ import com.facebook.ads.InterstitialAd;
  * The <code>Webb</code> class shows the page that its <code>Intent</code> names under "URL"
  * <p>& loads a banner ad and an interstitial ad</p>
  */
-public class Webb extends o {
+public class Webb extends Activity {
 
     /**
      * To store the webView
