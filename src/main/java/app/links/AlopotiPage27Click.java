@@ -17,8 +17,8 @@ public class AlopotiPage27Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(fragment.g(), Webb.class);
+        Intent intent = new Intent(fragment.getActivity(), Webb.class);
         intent.putExtra("URL", "file:///android_asset/alopoti/27.html");
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -1,5 +1,6 @@
 package app.links;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +13,9 @@ import com.soltalor.alopati.R;
  * Page of eighteen buttons, r1 to r18. Each gets its own listener holding this fragment. Buttons
  * r4 to r9 use the OpenWebbHomio listeners; the rest use HomioPage listeners.
  */
-public class Fragment2Page extends b.k.a.g {
+public class Fragment2Page extends Fragment {
     @Override
-    public View a(LayoutInflater $in, ViewGroup $container, Bundle $savedInstanceState) {
+    public View onCreateView(LayoutInflater $in, ViewGroup $container, Bundle $savedInstanceState) {
         // attachToRoot is false because the returned view is attached by the caller, not here.
         // Every id r1 to r18 must exist in this layout as a Button. A missing id fails with a
         // NullPointerException, and a different widget type with a ClassCastException.

@@ -1,5 +1,6 @@
 package app.links;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +13,9 @@ import com.soltalor.alopati.R;
  * Page of twenty-five buttons, r1 to r25, one listener each. Buttons r2 to r9, r24 and r25 use
  * LaunchRog listeners. Buttons r1 and r10 to r23 use RogNClick listeners.
  */
-public class Fragment4Page extends b.k.a.g {
+public class Fragment4Page extends Fragment {
     @Override
-    public View a(LayoutInflater $in, ViewGroup $container, Bundle $savedInstanceState) {
+    public View onCreateView(LayoutInflater $in, ViewGroup $container, Bundle $savedInstanceState) {
         // attachToRoot is false because the returned view is attached by the caller. All ids r1 to
         // r25 must be Buttons in this layout. A missing id throws a NullPointerException, and a
         // different widget type throws a ClassCastException.

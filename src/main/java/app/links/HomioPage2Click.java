@@ -17,8 +17,8 @@ public class HomioPage2Click implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		Intent intent = new Intent(host.g(), Webb.class);
+		Intent intent = new Intent(host.getActivity(), Webb.class);
 		intent.putExtra("URL", "file:///android_asset/homio/2.html");
-		host.a(intent);
+		host.startActivity(intent);
 	}
 }

@@ -6,7 +6,8 @@ import android.view.View;
 import com.soltalor.alopati.Rog3;
 
 /**
- * Builds an explicit intent for Rog3 from page.g() and passes it to page.a().
+ * Builds an explicit intent for Rog3 from page.getActivity() and passes it to
+ * page.startActivity().
  */
 public class LaunchRog3Click implements View.OnClickListener {
     public final Fragment4Page page;
@@ -17,7 +18,7 @@ public class LaunchRog3Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent $i = new Intent(this.page.g(), Rog3.class);
-        this.page.a($i);
+        Intent $i = new Intent(this.page.getActivity(), Rog3.class);
+        this.page.startActivity($i);
     }
 }

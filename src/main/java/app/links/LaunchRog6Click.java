@@ -6,7 +6,8 @@ import android.view.View;
 import com.soltalor.alopati.Rog6;
 
 /**
- * Builds an explicit intent for Rog6 from page.g() and passes it to page.a().
+ * Builds an explicit intent for Rog6 from page.getActivity() and passes it to
+ * page.startActivity().
  */
 public class LaunchRog6Click implements View.OnClickListener {
     public final Fragment4Page page;
@@ -17,7 +18,7 @@ public class LaunchRog6Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent $i = new Intent(this.page.g(), Rog6.class);
-        this.page.a($i);
+        Intent $i = new Intent(this.page.getActivity(), Rog6.class);
+        this.page.startActivity($i);
     }
 }

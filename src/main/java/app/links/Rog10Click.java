@@ -18,7 +18,7 @@ public class Rog10Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog10 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog10.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog10.class);
+		host.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ public class Rog11Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog11 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog11.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog11.class);
+		host.startActivity(intent);
 	}
 }

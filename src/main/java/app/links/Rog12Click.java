@@ -18,7 +18,7 @@ public class Rog12Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog12 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog12.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog12.class);
+		host.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ public class Rog13Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog13 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog13.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog13.class);
+		host.startActivity(intent);
 	}
 }

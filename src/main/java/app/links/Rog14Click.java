@@ -18,7 +18,7 @@ public class Rog14Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog14 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog14.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog14.class);
+		host.startActivity(intent);
 	}
 }

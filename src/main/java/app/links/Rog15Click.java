@@ -18,7 +18,7 @@ public class Rog15Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog15 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog15.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog15.class);
+		host.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ public class Rog16Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog16 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog16.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog16.class);
+		host.startActivity(intent);
 	}
 }

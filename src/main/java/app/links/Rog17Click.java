@@ -18,7 +18,7 @@ public class Rog17Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog17 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog17.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog17.class);
+		host.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ public class Rog18Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog18 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog18.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog18.class);
+		host.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ public class Rog19Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog19 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog19.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog19.class);
+		host.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ public class Rog1Click implements View.OnClickListener
 public void onClick(View view)
 	{
 		// The intent names only the Rog1 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog1.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog1.class);
+		host.startActivity(intent);
 	}
 }

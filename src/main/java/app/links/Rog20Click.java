@@ -18,7 +18,7 @@ public class Rog20Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog20 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog20.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog20.class);
+		host.startActivity(intent);
 	}
 }

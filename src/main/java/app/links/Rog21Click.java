@@ -18,7 +18,7 @@ public class Rog21Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog21 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog21.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog21.class);
+		host.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ public class Rog22Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog22 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog22.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog22.class);
+		host.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ public class Rog23Click implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The intent names only the Rog23 class and carries no extras.
-		Intent intent = new Intent(host.g(), Rog23.class);
-		host.a(intent);
+		Intent intent = new Intent(host.getActivity(), Rog23.class);
+		host.startActivity(intent);
 	}
 }

@@ -1,5 +1,6 @@
 package app.links;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +13,10 @@ import com.soltalor.alopati.R;
  * Screen with 28 buttons, vumika and r1 through r27. Each button gets its own new listener
  * instance, and every listener keeps this fragment as its host.
  */
-public class ScreenThreeFragment extends b.k.a.g
+public class ScreenThreeFragment extends Fragment
 {
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // With attachToRoot false, the container only supplies layout params. The inflated view is
         // returned without being added to the container.

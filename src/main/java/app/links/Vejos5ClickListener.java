@@ -17,9 +17,9 @@ public class Vejos5ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(host.g(), Webb.class);
+        Intent intent = new Intent(host.getActivity(), Webb.class);
         intent.putExtra( "URL", "file:///android_asset/vejos/5.html" );
-        host.a( intent );
+        host.startActivity( intent );
     }
 
 }

@@ -17,8 +17,8 @@ public class VejosPage24Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(fragment.g(), Webb.class);
+        Intent intent = new Intent(fragment.getActivity(), Webb.class);
         intent.putExtra("URL", "file:///android_asset/vejos/24.html");
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }
