@@ -15,11 +15,11 @@ import com.soltalor.alopati.R;
  */
 public class Fragment2Page extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater $in, ViewGroup $container, Bundle $savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the returned view is attached by the caller, not here.
         // Every id r1 to r18 must exist in this layout as a Button. A missing id fails with a
         // NullPointerException, and a different widget type with a ClassCastException.
-        View v = $in.inflate(R.layout.fragment_fragment2, $container, false);
+        View v = inflater.inflate(R.layout.fragment_fragment2, container, false);
         ((Button) v.findViewById(R.id.r1)).setOnClickListener(new HomioPage1Click(this));
         ((Button) v.findViewById(R.id.r2)).setOnClickListener(new HomioPage2Click(this));
         ((Button) v.findViewById(R.id.r3)).setOnClickListener(new HomioPage3Click(this));

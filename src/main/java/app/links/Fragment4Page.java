@@ -15,11 +15,11 @@ import com.soltalor.alopati.R;
  */
 public class Fragment4Page extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater $in, ViewGroup $container, Bundle $savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the returned view is attached by the caller. All ids r1 to
         // r25 must be Buttons in this layout. A missing id throws a NullPointerException, and a
         // different widget type throws a ClassCastException.
-        View v = $in.inflate(R.layout.fragment_fragment4, $container, false);
+        View v = inflater.inflate(R.layout.fragment_fragment4, container, false);
         ((Button) v.findViewById(R.id.r1)).setOnClickListener(new Rog1Click(this));
         ((Button) v.findViewById(R.id.r2)).setOnClickListener(new LaunchRog2Click(this));
         ((Button) v.findViewById(R.id.r3)).setOnClickListener(new LaunchRog3Click(this));

@@ -20,36 +20,36 @@ public class InterstitialHandler15 implements InterstitialAdListener {
     }
 
     @Override
-    public void onInterstitialDisplayed(Ad $ad) {
+    public void onInterstitialDisplayed(Ad ad) {
         Log.e(Rog15.getTag(this.host), "Interstitial ad displayed.");
     }
 
     @Override
-    public void onInterstitialDismissed(Ad $ad) {
+    public void onInterstitialDismissed(Ad ad) {
         Log.e(Rog15.getTag(this.host), "Interstitial ad dismissed.");
     }
 
     @Override
-    public void onError(Ad $ad, AdError $adError) {
+    public void onError(Ad ad, AdError adError) {
         String str = Rog15.getTag(this.host);
         // Failures go through Outline with a fixed prefix; nothing here retries the load.
-        Outline.logError($adError, Outline.builder("Interstitial ad failed to load: "), str);
+        Outline.logError(adError, Outline.builder("Interstitial ad failed to load: "), str);
     }
 
     @Override
-    public void onAdLoaded(Ad $ad) {
+    public void onAdLoaded(Ad ad) {
         Log.d(Rog15.getTag(this.host), "Interstitial ad is loaded and ready to be displayed!");
         // The ad is shown as soon as it loads, so starting a load is enough to display it.
         Rog15.getInterstitialAd(this.host).show();
     }
 
     @Override
-    public void onAdClicked(Ad $ad) {
+    public void onAdClicked(Ad ad) {
         Log.d(Rog15.getTag(this.host), "Interstitial ad clicked!");
     }
 
     @Override
-    public void onLoggingImpression(Ad $ad) {
+    public void onLoggingImpression(Ad ad) {
         Log.d(Rog15.getTag(this.host), "Interstitial ad impression logged!");
     }
 }

@@ -18,7 +18,7 @@ public class LaunchRog24Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent $i = new Intent(this.page.getActivity(), Rog24.class);
-        this.page.startActivity($i);
+        Intent intent = new Intent(this.page.getActivity(), Rog24.class);
+        this.page.startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class LaunchRog6Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent $i = new Intent(this.page.getActivity(), Rog6.class);
-        this.page.startActivity($i);
+        Intent intent = new Intent(this.page.getActivity(), Rog6.class);
+        this.page.startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class LaunchRog7Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent $i = new Intent(this.page.getActivity(), Rog7.class);
-        this.page.startActivity($i);
+        Intent intent = new Intent(this.page.getActivity(), Rog7.class);
+        this.page.startActivity(intent);
     }
 }

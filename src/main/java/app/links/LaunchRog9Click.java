@@ -18,7 +18,7 @@ public class LaunchRog9Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent $i = new Intent(this.page.getActivity(), Rog9.class);
-        this.page.startActivity($i);
+        Intent intent = new Intent(this.page.getActivity(), Rog9.class);
+        this.page.startActivity(intent);
     }
 }

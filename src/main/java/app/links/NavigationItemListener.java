@@ -22,33 +22,33 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
     }
 
     @Override
-    public boolean onNavigationItemSelected(MenuItem $item) {
-        Intent $i;
+    public boolean onNavigationItemSelected(MenuItem item) {
+        Intent intent;
         // Cases that break fall through to the single startActivity call below. The mail case
         // returns on its own, so it never reaches that call.
-        switch ($item.getItemId()) {
+        switch (item.getItemId()) {
             case R.id.sh:
-                $i = new Intent("android.intent.action.SEND");
-                $i.setAction("android.intent.action.SEND");
+                intent = new Intent("android.intent.action.SEND");
+                intent.setAction("android.intent.action.SEND");
                 // Plain text type lets any app that accepts shared text receive the store link.
-                $i.setType("text/plain");
-                $i.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.app");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.app");
                 break;
             case R.id.lik:
-                $i = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage/"));
+                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage/"));
                 break;
             case R.id.id_update:
             // Both the update item and the rate item open the same store page.
             case R.id.ra:
-                $i = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
                 break;
             case R.id.ab:
                 // Explicit intent, so it resolves inside this app rather than through an intent
                 // filter.
-                $i = new Intent(this.activity, About.class);
+                intent = new Intent(this.activity, About.class);
                 break;
             case R.id.mor:
-                $i = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Store"));
+                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Store"));
                 break;
             case R.id.joga:
                 Intent emailIntent = new Intent("android.intent.action.SEND");
@@ -71,7 +71,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
             default:
                 return true;
         }
-        this.activity.startActivity($i);
+        this.activity.startActivity(intent);
         // Returning true marks the item as selected in the NavigationView.
         return true;
     }

@@ -14,10 +14,10 @@ public class OpenAlopotiPage25 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent $i = new Intent(this.page.getActivity(), Webb.class);
+        Intent intent = new Intent(this.page.getActivity(), Webb.class);
         // Passes alopoti/25.html from the app's assets folder to Webb; extra keys are
         // case-sensitive, so keep "URL".
-        $i.putExtra("URL", "file:///android_asset/alopoti/25.html");
-        this.page.startActivity($i);
+        intent.putExtra("URL", "file:///android_asset/alopoti/25.html");
+        this.page.startActivity(intent);
     }
 }

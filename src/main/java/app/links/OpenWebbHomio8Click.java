@@ -14,10 +14,10 @@ public class OpenWebbHomio8Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent $i = new Intent(this.host.getActivity(), Webb.class);
+        Intent intent = new Intent(this.host.getActivity(), Webb.class);
         // Passes homio/8.html from the app's assets folder to Webb; extra keys are case-sensitive,
         // so keep "URL".
-        $i.putExtra("URL", "file:///android_asset/homio/8.html");
-        this.host.startActivity($i);
+        intent.putExtra("URL", "file:///android_asset/homio/8.html");
+        this.host.startActivity(intent);
     }
 }
