@@ -18,7 +18,7 @@ public class AdvanceDrawerLayout extends FrameLayout implements ValueAnimator.An
     /**
      * The drawer last slid, as the listener records it
      */
-    public View S;
+    public View drawerView;
     /**
      * The listener that every slide is reported to
      */
@@ -39,7 +39,7 @@ public class AdvanceDrawerLayout extends FrameLayout implements ValueAnimator.An
     /**
      * Moves the content along with the drawer: by the drawer's width times the offset.
      */
-    public static void a(AdvanceDrawerLayout layout, View drawerView, float offset) {
+    public static void moveContent(AdvanceDrawerLayout layout, View drawerView, float offset) {
         layout.getChildAt(0).setTranslationX(drawerView.getWidth() * offset);
     }
 
@@ -72,12 +72,12 @@ public class AdvanceDrawerLayout extends FrameLayout implements ValueAnimator.An
         View drawer = getChildAt(1);
         offset = (Float) animation.getAnimatedValue();
         drawer.setTranslationX(-drawer.getWidth() * (1f - offset));
-        listener.a(drawer, offset);
+        listener.onDrawerSlide(drawer, offset);
         if (animation.getAnimatedFraction() == 1f) {
             if (offset == 1f) {
-                listener.a(drawer);
+                listener.onDrawerOpened(drawer);
             } else {
-                listener.b(drawer);
+                listener.onDrawerClosed(drawer);
             }
         }
     }

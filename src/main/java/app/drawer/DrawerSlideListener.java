@@ -2,9 +2,11 @@ package app.drawer;
 
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.infideap.drawerbehavior.AdvanceDrawerLayout;
 
-public class DrawerSlideListener implements b.j.a.b_2.c_2 {
+public class DrawerSlideListener implements DrawerLayout.DrawerListener {
     public final AdvanceDrawerLayout drawerLayout;
 
     public DrawerSlideListener(AdvanceDrawerLayout drawerLayout) {
@@ -12,25 +14,25 @@ public class DrawerSlideListener implements b.j.a.b_2.c_2 {
     }
 
     @Override
-    public void a(View drawerView, float slideOffset) {
-        // Each slide event overwrites S with the view now moving, so S holds the last slid drawer;
-        // the offset is passed on unchanged.
-        drawerLayout.S = drawerView;
-        AdvanceDrawerLayout.a(drawerLayout, drawerView, slideOffset);
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        // Each slide event overwrites drawerView with the view now moving, so it holds the last
+        // slid drawer; the offset is passed on unchanged.
+        drawerLayout.drawerView = drawerView;
+        AdvanceDrawerLayout.moveContent(drawerLayout, drawerView, slideOffset);
     }
 
     @Override
-    public void a(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         // Do nothing
     }
 
     @Override
-    public void b(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         // Do nothing
     }
 
     @Override
-    public void a(int newState) {
+    public void onDrawerStateChanged(int newState) {
         // Do nothing
     }
 }

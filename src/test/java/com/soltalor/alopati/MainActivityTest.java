@@ -86,7 +86,7 @@ public class MainActivityTest {
         View content = activity.drawerLayout.getChildAt(0);
         openDrawer();
         assertTrue(activity.drawerLayout.isDrawerOpen());
-        assertSame(drawer, activity.drawerLayout.S);
+        assertSame(drawer, activity.drawerLayout.drawerView);
         assertTrue(drawer.getWidth() > 0);
         assertEquals(drawer.getWidth(), content.getTranslationX(), 0f);
         assertEquals(0f, drawer.getTranslationX(), 0f);
