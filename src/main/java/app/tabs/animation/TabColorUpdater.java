@@ -8,37 +8,34 @@ import support.core.view.ViewUpdates;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Moves two colour pairs from their a values to their b values as the animator runs, writing the
- * results into the strip's g and h_3.
+ * Moves the indicator's left and right edges from their start to their end values as the animator
+ * runs, writing the results into the strip's indicatorLeft and indicatorRight.
  */
 public class TabColorUpdater implements ValueAnimator.AnimatorUpdateListener {
 
-    public final TabLayout.e tabStrip;
-    public final int aColor;
-    public final int bColor;
-    public final int aColorText;
-    public final int bColorText;
+    public final TabLayout.SlidingTabIndicator tabStrip;
+    public final int startLeft;
+    public final int endLeft;
+    public final int startRight;
+    public final int endRight;
 
-    public TabColorUpdater(TabLayout.e tabStrip, int aColor, int bColor, int aColorText, int bColorText) {
+    public TabColorUpdater(TabLayout.SlidingTabIndicator tabStrip, int startLeft, int endLeft, int startRight, int endRight) {
         this.tabStrip = tabStrip;
-        this.aColor = aColor;
-        this.bColor = bColor;
-        this.aColorText = aColorText;
-        this.bColorText = bColorText;
+        this.startLeft = startLeft;
+        this.endLeft = endLeft;
+        this.startRight = startRight;
+        this.endRight = endRight;
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animator) {
         float fraction = animator.getAnimatedFraction();
-        // The field is read into a local once, so the check and both writes below all go to this
-        // one strip.
-        TabLayout.e tabStrip = this.tabStrip;
-        int newBg = Interpolation.lerp(aColor, bColor, fraction);
-        int newText = Interpolation.lerp(aColorText, bColorText, fraction);
+        int left = Interpolation.lerp(startLeft, endLeft, fraction);
+        int right = Interpolation.lerp(startRight, endRight, fraction);
         // Redraw only when an interpolated value actually changed.
-        if(newBg != tabStrip.g || newText != tabStrip.h_3) {
-            tabStrip.g = newBg;
-            tabStrip.h_3 = newText;
+        if(left != tabStrip.indicatorLeft || right != tabStrip.indicatorRight) {
+            tabStrip.indicatorLeft = left;
+            tabStrip.indicatorRight = right;
             ViewUpdates.invalidateOnAnimation(tabStrip);
         }
     }

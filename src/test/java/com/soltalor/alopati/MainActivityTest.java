@@ -72,10 +72,10 @@ public class MainActivityTest {
         View tab = tabs.tabs.getChildAt(2);
         tab.performClick();
         idle(1000);
-        assertEquals(2, tabs.strip.d);
-        assertEquals(0f, tabs.strip.e, 0f);
-        assertEquals(tab.getLeft(), tabs.strip.g);
-        assertEquals(tab.getRight(), tabs.strip.h_3);
+        assertEquals(2, tabs.strip.selectedPosition);
+        assertEquals(0f, tabs.strip.selectionOffset, 0f);
+        assertEquals(tab.getLeft(), tabs.strip.indicatorLeft);
+        assertEquals(tab.getRight(), tabs.strip.indicatorRight);
         assertNotNull(activity.findViewById(R.id.r27));
         assertEquals(null, activity.findViewById(R.id.r28));
     }

@@ -15,9 +15,10 @@ import app.tabs.animation.TabColorUpdater;
 import app.tabs.animation.TabResetListener;
 
 /**
- * Stand-in for the material library's tab bar: a row of text tabs over the strip {@link e}, which
- * draws the selection indicator from its g to its h_3. Picking a tab slides the indicator under it
- * with the project's TabColorUpdater, ends with its TabResetListener and tells the listener.
+ * Stand-in for the material library's tab bar: a row of text tabs over the strip
+ * {@link SlidingTabIndicator}, which draws the selection indicator from its indicatorLeft to its
+ * indicatorRight. Picking a tab slides the indicator under it with the project's TabColorUpdater,
+ * ends with its TabResetListener and tells the listener.
  */
 public class TabLayout extends LinearLayout implements View.OnClickListener {
     public static final int SELECTED_TEXT = Color.WHITE;
@@ -31,7 +32,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
     }
 
     public final LinearLayout tabs;
-    public final e strip;
+    public final SlidingTabIndicator strip;
     public OnTabSelectedListener listener;
     /**
      * The indicator's slide under way, if any
@@ -44,7 +45,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
         setBackgroundColor(0xFF00796B);
         tabs = new LinearLayout(context);
         addView(tabs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        strip = new e(context);
+        strip = new SlidingTabIndicator(context);
         addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, Math.round(3 * getResources().getDisplayMetrics().density)));
     }
 
@@ -53,7 +54,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
         tab.setText(text);
         tab.setGravity(Gravity.CENTER);
         tab.setPadding(0, 36, 0, 36);
-        tab.setTextColor(tabs.getChildCount() == strip.d ? SELECTED_TEXT : UNSELECTED_TEXT);
+        tab.setTextColor(tabs.getChildCount() == strip.selectedPosition ? SELECTED_TEXT : UNSELECTED_TEXT);
         tab.setOnClickListener(this);
         tabs.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
     }
@@ -66,7 +67,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
     public void onClick(View tab) {
         int position = tabs.indexOfChild(tab);
         animator = ValueAnimator.ofFloat(0f, 1f).setDuration(250);
-        animator.addUpdateListener(new TabColorUpdater(strip, strip.g, tab.getLeft(), strip.h_3, tab.getRight()));
+        animator.addUpdateListener(new TabColorUpdater(strip, strip.indicatorLeft, tab.getLeft(), strip.indicatorRight, tab.getRight()));
         animator.addListener(new TabResetListener(strip, position));
         animator.start();
         for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -78,32 +79,31 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        View selected = tabs.getChildAt(strip.d);
+        View selected = tabs.getChildAt(strip.selectedPosition);
         if (selected != null && (animator == null || !animator.isRunning())) {
-            strip.g = selected.getLeft();
-            strip.h_3 = selected.getRight();
+            strip.indicatorLeft = selected.getLeft();
+            strip.indicatorRight = selected.getRight();
         }
     }
 
     /**
-     * The strip under the tabs: d is the selected position, e the selection offset, and the
-     * indicator is drawn from x = g to x = h_3.
+     * The strip under the tabs: the indicator is drawn from x = indicatorLeft to x = indicatorRight.
      */
-    public static class e extends View {
-        public int d;
-        public float e;
-        public int g;
-        public int h_3;
+    public static class SlidingTabIndicator extends View {
+        public int selectedPosition;
+        public float selectionOffset;
+        public int indicatorLeft;
+        public int indicatorRight;
         public final Paint paint = new Paint();
 
-        public e(Context context) {
+        public SlidingTabIndicator(Context context) {
             super(context);
             paint.setColor(Color.WHITE);
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
-            canvas.drawRect(g, 0, h_3, getHeight(), paint);
+            canvas.drawRect(indicatorLeft, 0, indicatorRight, getHeight(), paint);
         }
     }
 }
