@@ -3,7 +3,6 @@ package app.tabs.animation;
 import android.animation.ValueAnimator;
 
 import app.animation.Interpolation;
-import support.core.view.ViewUpdates;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -36,7 +35,7 @@ public class TabColorUpdater implements ValueAnimator.AnimatorUpdateListener {
         if(left != tabStrip.indicatorLeft || right != tabStrip.indicatorRight) {
             tabStrip.indicatorLeft = left;
             tabStrip.indicatorRight = right;
-            ViewUpdates.invalidateOnAnimation(tabStrip);
+            tabStrip.postInvalidateOnAnimation();
         }
     }
 }
