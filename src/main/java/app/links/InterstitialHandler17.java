@@ -2,8 +2,6 @@ package app.links;
 
 import android.util.Log;
 
-import app.util.Outline;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
@@ -31,9 +29,8 @@ public class InterstitialHandler17 implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        String str = Rog17.getTag(this.host);
-        // Failures go through Outline with a fixed prefix; nothing here retries the load.
-        Outline.logError(adError, Outline.builder("Interstitial ad failed to load: "), str);
+        // A load failure is only logged; nothing here retries the load.
+        Log.e(Rog17.getTag(this.host), "Interstitial ad failed to load: " + adError.getErrorMessage());
     }
 
     @Override

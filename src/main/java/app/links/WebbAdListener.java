@@ -2,8 +2,6 @@ package app.links;
 
 import android.util.Log;
 
-import app.util.Outline;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
@@ -34,9 +32,8 @@ public class WebbAdListener implements InterstitialAdListener {
 
         @Override
         public void onError(Ad ad, AdError adError) {
-            String tag = Webb.getTag(host);
             // A failed load is only logged. Nothing here retries the load.
-            Outline.logError(adError, Outline.builder("Interstitial ad failed to load: "), tag);
+            Log.e(Webb.getTag(host), "Interstitial ad failed to load: " + adError.getErrorMessage());
         }
 
         @Override
